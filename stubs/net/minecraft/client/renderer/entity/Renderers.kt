@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's client (nothing is drawn)
+package net.minecraft.client.renderer.entity
+
+abstract class EntityRenderer<T>(context: EntityRendererProvider.Context?) {
+	abstract fun getTextureLocation(entity: T): net.minecraft.resources.Identifier
+}
+
+fun interface EntityRendererProvider {
+	fun create(context: Context): EntityRenderer<*>
+	class Context
+}
