@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: runs the entrypoints of fabric.mod.json, prints the registries
+// Stand-in for Fabric Loader
 @file:JvmName("Launcher")
 
 package launcher

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client (nothing is drawn)
+// Stand-in for Minecraft
 package net.minecraft.client.renderer.entity
 
 abstract class EntityRenderer<T>(context: EntityRendererProvider.Context?) {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API: a tab's event keeps the listeners that fill it
+// Stand-in for Fabric API
 package net.fabricmc.fabric.api.creativetab.v1
 
 import java.util.function.Consumer
