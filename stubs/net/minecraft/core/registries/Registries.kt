@@ -13,6 +13,7 @@ object BuiltInRegistries {
 }
 
 object Registries {
+	const val BLOCK = "block"
 	const val ITEM = "item"
 	const val ENTITY_TYPE = "entity_type"
 	const val DIMENSION = "dimension"

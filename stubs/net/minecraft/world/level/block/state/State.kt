@@ -7,6 +7,7 @@ class BlockBehaviour {
 	class Properties {
 		@JvmField var soundType: SoundType? = null
 		fun sound(soundType: SoundType) = apply { this.soundType = soundType }
+		fun setId(key: Any) = this
 		fun strength(destroyTime: Float, explosionResistance: Float) = this
 		fun requiresCorrectToolForDrops() = this
 		companion object { @JvmStatic fun of() = Properties() }
