@@ -13,6 +13,6 @@ public class ManadeelModClient implements ClientModInitializer {
 	public void onInitializeClient() {
 		ManadeelModEntityRenderers.clientLoad();
 		ManadeelModFluids.clientLoad();
-		ManadeelModSkyboxRenderer.renderSky();
+		ManadeelModSkyboxRenderer.registerSkyRenderer();
 	}
 }
